@@ -16,6 +16,7 @@ public class AchievementTest {
 		Server.main(null);
 		Achievement plugin = RegionEntered.plugin;
 		plugin.configreload();
+		Assert.assertNotNull(plugin.getConfig().get("Regions.JsonMsg.exemple"));
 		plugin.getConfig().set("Regions.Count", 3);
 		plugin.configsave();
 		plugin.getConfig().set("Regions.Count", 1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player; its connection prints packets.
+// Stand-in for Minecraft's player.
 package net.minecraft.server.v1_8_R1;
 
 public class EntityPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's region: a box of blocks, corners included.
+// Stand-in for WorldGuard's region: a box of blocks.
 package com.sk89q.worldguard.protection.regions;
 
 import org.bukkit.Location;
