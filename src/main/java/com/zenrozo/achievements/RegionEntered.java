@@ -69,7 +69,7 @@ public void isRegionProtected(Player player, Location location){
 				String ETA = plugin.getConfig().getString("Achievement." + player.getName() + ".Regions." + region.getId());
 				if (ETA != null) {
 					if (ETA.equalsIgnoreCase("search")){
-					    String JSON = "{color: 'green', text:'You have got a new achievement !', hoverEvent:{ action:show_text, value:{text: '" + plugin.getConfig().getString("Regions.JsonMsg." + region.getId()) + "', color:gold} }}";
+					    String JSON = "{color: 'green', text:'You have got a new achievement !', hoverEvent:{ action:show_text, value:{text: '" + plugin.getConfig().getString("Regions.JsonMsg." + region.getId()).replace("\\", "\\\\").replace("'", "\\'") + "', color:gold} }}";
 					    IChatBaseComponent msg = ChatSerializer.a(JSON);
 					    PacketPlayOutChat packet = new PacketPlayOutChat(msg);
 					    EntityPlayer nmsPlayer = ((CraftPlayer) player).getHandle();

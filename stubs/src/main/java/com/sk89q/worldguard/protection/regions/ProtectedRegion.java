@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's region: a box of blocks.
+// Stand-in for WorldGuard's region.
 package com.sk89q.worldguard.protection.regions;
 
 import org.bukkit.Location;
