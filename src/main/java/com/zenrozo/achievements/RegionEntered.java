@@ -34,11 +34,10 @@ plugin = instance;
 
 
 public int getPourcent(Player player){
-	int ZONE = plugin.getConfig().getInt("Regions.Count");
-	int DECOUVERT = plugin.getConfig().getInt("Achievement." + player.getName() + ".Regions.Count");
+	int regions = plugin.getConfig().getInt("Regions.Count");
+	int completed = plugin.getConfig().getInt("Achievement." + player.getName() + ".Regions.Count");
 	// Integer division rounds down. For example, 3 of 8 regions gives 300 / 8 = 37.
-	int POURCENT = (DECOUVERT * 100) / ZONE;
-	return POURCENT;
+	return (completed * 100) / regions;
 }
 
 
