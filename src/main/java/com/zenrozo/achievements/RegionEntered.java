@@ -60,15 +60,15 @@ public void isRegionProtected(Player player, Location location){
 		for (ProtectedRegion region : set) {
 			// Only regions with a message under Regions.JsonMsg take part; all other regions are
 			// skipped.
-			String Exit = plugin.getConfig().getString("Regions.JsonMsg." + region.getId());
-			if (Exit != null) {
+			String message = plugin.getConfig().getString("Regions.JsonMsg." + region.getId());
+			if (message != null) {
 				
 
 				// A region with no state is first marked "search"; the next move inside it completes it
-				String ETA = plugin.getConfig().getString("Achievement." + player.getName() + ".Regions." + region.getId());
-				if (ETA != null) {
-					if (ETA.equalsIgnoreCase("search")){
-					    String JSON = "{color: 'green', text:'You have got a new achievement !', hoverEvent:{ action:show_text, value:{text: '" + plugin.getConfig().getString("Regions.JsonMsg." + region.getId()).replace("\\", "\\\\").replace("'", "\\'") + "', color:gold} }}";
+				String state = plugin.getConfig().getString("Achievement." + player.getName() + ".Regions." + region.getId());
+				if (state != null) {
+					if (state.equalsIgnoreCase("search")){
+					    String JSON = "{color: 'green', text:'You have got a new achievement !', hoverEvent:{ action:show_text, value:{text: '" + message.replace("\\", "\\\\").replace("'", "\\'") + "', color:gold} }}";
 					    IChatBaseComponent msg = ChatSerializer.a(JSON);
 					    PacketPlayOutChat packet = new PacketPlayOutChat(msg);
 					    EntityPlayer nmsPlayer = ((CraftPlayer) player).getHandle();
