@@ -80,13 +80,11 @@ public void isRegionProtected(Player player, Location location){
 						int before = plugin.getConfig().getInt("Achievement." + player.getName() + ".Regions.Count");
 						// A missing count reads as 0, so the first completion stores 1.
 						if (before > 0 ) {
-						int after = before += 1;
-						plugin.getConfig().set("Achievement." + player.getName() + ".Regions.Count", after);
+						plugin.getConfig().set("Achievement." + player.getName() + ".Regions.Count", before + 1);
 						}
 						else
 						{
-						int zero = 1;
-						plugin.getConfig().set("Achievement." + player.getName() + ".Regions.Count", zero);
+						plugin.getConfig().set("Achievement." + player.getName() + ".Regions.Count", 1);
 						}
 						// The file is saved only on completion; a "search" mark stays in memory
 						// until a later save.
